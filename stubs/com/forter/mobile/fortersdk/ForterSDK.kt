@@ -10,11 +10,11 @@ import java.lang.reflect.Proxy
 object ForterSDK {
   fun getInstance() = this
 
-  fun init(app: Application, siteId: String, deviceId: String) = Log.i("ForterSDK", "init $siteId $deviceId")
+  fun init(app: Application, siteId: String, deviceId: String) { Log.i("ForterSDK", "init $siteId $deviceId") }
 
   fun getActivityLifecycleCallbacks() = ActivityLifecycleCallbacks::class.java.let {
     Proxy.newProxyInstance(it.classLoader, arrayOf(it)) { _, method, _ -> Log.i("ForterSDK", method.name) }
   } as ActivityLifecycleCallbacks
 
-  fun trackAction(type: TrackType) = Log.i("ForterSDK", "trackAction $type")
+  fun trackAction(type: TrackType) { Log.i("ForterSDK", "trackAction $type") }
 }
