@@ -26,7 +26,7 @@ open class ForterModule {
 
       // registerActivityLifecycleCallbacks exists on Application only from API 14, so the call is
       // gated; below that, activity tracking stays unregistered.
-      if (Build.VERSION.SDK_INT >= 14) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
         context.registerActivityLifecycleCallbacks(sdk.getActivityLifecycleCallbacks());
       }
       sdk.trackAction(TrackType.APP_ACTIVE);
